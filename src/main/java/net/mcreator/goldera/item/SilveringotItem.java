@@ -1,0 +1,11 @@
+package net.mcreator.goldera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SilveringotItem extends Item {
+	public SilveringotItem() {
+		// Stacks to 64, and uncommon rarity gives the name a coloured tint.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.UNCOMMON));
+	}
+}
