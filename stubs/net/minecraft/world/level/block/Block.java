@@ -1,0 +1,13 @@
+// Stand-in for the game's Block.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public Block(Block.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
